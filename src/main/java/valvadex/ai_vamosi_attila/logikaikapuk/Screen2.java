@@ -36,16 +36,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
@@ -599,8 +599,8 @@ public class Screen2 extends Form implements Runnable {
         // Uses two environments: one for components and handlers, named after the screen, and one
         // for global variables. For example, "Screen2" + "-global-vars" gives
         // "Screen2-global-vars".
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol).toString());
+        FString string = mstrings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // Cleared on every run; $define sets it to this only after the body completes.
         Screen2 = null;
@@ -1602,7 +1602,7 @@ public class Screen2 extends Form implements Runnable {
                     // a missing permission raises PermissionDenied. When the form's own
                     // PermissionNeeded handler throws, the failure is shown as an error alert
                     // instead, so PermissionDenied is not raised from inside it.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1755,7 +1755,7 @@ public class Screen2 extends Form implements Runnable {
                     // Stores the new object in the public field of the same name, such as Button1.
                     // Every queued component name must therefore match a field declared on this
                     // class.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) component$Mnname;
@@ -1819,7 +1819,7 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
