@@ -64,8 +64,8 @@ public class Screen2Test {
     private static final String[] TEXTS = {"NOT (neg\u00e1l\u00e1s)", "AND (\u00e9s)", "OR (vagy)", "XOR (antivalencia)",
             "NAND (neg\u00e1lt \u00e9s)", "NOR (neg\u00e1lt vagy)", "NXOR (ekvivalencia)"};
 
-    /** Starts the app as Android does: the launcher activity, with its launch intent. */
-    private static Screen2 launch() throws ClassNotFoundException {
+    /** Starts the app as Android does: the launcher activity, with its launch intent. The start uses it too. */
+    static Screen2 launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return (Screen2) Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(

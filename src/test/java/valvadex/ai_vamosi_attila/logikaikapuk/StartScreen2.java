@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,9 +23,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -47,10 +44,7 @@ public class StartScreen2 {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();
+        Screen2 screen = Screen2Test.launch();
         for (Field field : screen.getClass().getFields()) {
             if (field.get(screen) instanceof AndroidViewComponent) {
                 AndroidViewComponent<?> component = (AndroidViewComponent<?>) field.get(screen);
@@ -58,7 +52,7 @@ public class StartScreen2 {
                 components.put(component.getView(), component);
             }
         }
-        System.out.println("Started " + launcher.getSimpleName() + " (title \"" + screen.getTitle() + "\", title bar "
+        System.out.println("Started " + screen.getClass().getSimpleName() + " (title \"" + screen.getTitle() + "\", title bar "
                 + (screen.getActionBar().isShowing() ? "shown" : "hidden") + ", status bar "
                 + ((screen.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
                         ? "hidden" : "shown") + "). It shows:");
