@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -166,6 +167,14 @@ public class Screen2Test {
         screen.Button8.getView().performClick();
         assertTrue(screen.isFinishing());
         assertNull(startedScreen(screen));
+
+        // Back on this screen after another screen was opened and closed: it still closes this one.
+        ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause();
+        ActivityController<Screen2> other = Robolectric.buildActivity(Screen2.class).setup().pause();
+        first.resume();
+        other.stop().destroy();
+        first.get().Button8.getView().performClick();
+        assertTrue(first.get().isFinishing());
     }
 
     @Test

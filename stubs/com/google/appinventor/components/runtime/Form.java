@@ -30,6 +30,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         $define();
     }
 
+    /** Back on this screen, it is the active one again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** Builds the screen: its properties, its components and its handlers. */
     public abstract void $define();
 
@@ -37,7 +44,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     public abstract void addToFormEnvironment(Symbol name, Object object);
 
-    /** The screen that was created last. */
+    /** The screen that was created or resumed last. */
     public static Form getActiveForm() {
         return activeForm;
     }
