@@ -10,6 +10,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -98,7 +99,8 @@ public class Screen2Test {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size, screen.getResources().getDisplayMetrics());
     }
 
-    private static String startedScreen(Screen2 screen) {
+    /** The class of the screen that this one last asked Android for, or null. The start uses it too. */
+    static String startedScreen(Activity screen) {
         Intent started = shadowOf(screen).getNextStartedActivity();
         return started == null ? null : started.getComponent().getClassName();
     }

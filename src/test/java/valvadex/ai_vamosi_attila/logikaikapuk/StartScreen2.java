@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -108,9 +107,9 @@ public class StartScreen2 {
         }
         AlertDialog alertBefore = ShadowAlertDialog.getLatestAlertDialog();
         button.performClick();
-        Intent started = shadowOf(screen).getNextStartedActivity();
+        String started = Screen2Test.startedScreen(screen);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        String did = started != null ? "asked for the screen " + started.getComponent().getClassName()
+        String did = started != null ? "asked for the screen " + started
                 : screen.isFinishing() ? "closed the screen"
                 : alert != alertBefore ? "showed the alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage()
                 : "nothing";
