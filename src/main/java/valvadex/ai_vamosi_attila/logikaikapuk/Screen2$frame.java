@@ -79,9 +79,9 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
             case 24:
                 return Screen2.horizontalArrangement1Init();
             case 25:
-                return Screen2.button1ImageRepl();
+                return Screen2.button1InitRepl();
             case 26:
-                return Screen2.button1Image();
+                return Screen2.button1Init();
             case 27:
                 return $main.Button1$Click();
             case 28:
@@ -99,9 +99,9 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
             case 34:
                 return Screen2.horizontalArrangement2Init();
             case 35:
-                return Screen2.button2ImageRepl();
+                return Screen2.button2InitRepl();
             case 36:
-                return Screen2.button2Image();
+                return Screen2.button2Init();
             case 37:
                 return $main.Button2$Click();
             case 38:
@@ -119,9 +119,9 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
             case 44:
                 return Screen2.horizontalArrangement3Init();
             case 45:
-                return Screen2.button3ImageRepl();
+                return Screen2.button3InitRepl();
             case 46:
-                return Screen2.button3Image();
+                return Screen2.button3Init();
             case 47:
                 return $main.Button3$Click();
             case 48:
@@ -139,9 +139,9 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
             case 54:
                 return Screen2.horizontalArrangement4Init();
             case 55:
-                return Screen2.button4ImageRepl();
+                return Screen2.button4InitRepl();
             case 56:
-                return Screen2.button4Image();
+                return Screen2.button4Init();
             case 57:
                 return $main.Button4$Click();
             case 58:
@@ -159,9 +159,9 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
             case 64:
                 return Screen2.horizontalArrangement5Init();
             case 65:
-                return Screen2.button5ImageRepl();
+                return Screen2.button5InitRepl();
             case 66:
-                return Screen2.button5Image();
+                return Screen2.button5Init();
             case 67:
                 return $main.Button5$Click();
             case 68:
@@ -179,9 +179,9 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
             case 74:
                 return Screen2.horizontalArrangement6Init();
             case 75:
-                return Screen2.button6ImageRepl();
+                return Screen2.button6InitRepl();
             case 76:
-                return Screen2.button6Image();
+                return Screen2.button6Init();
             case 77:
                 return $main.Button6$Click();
             case 78:
@@ -199,9 +199,9 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
             case 84:
                 return Screen2.horizontalArrangement7Init();
             case 85:
-                return Screen2.button7ImageRepl();
+                return Screen2.button7InitRepl();
             case 86:
-                return Screen2.button7Image();
+                return Screen2.button7Init();
             case 87:
                 return $main.Button7$Click();
             case 88:

@@ -51,15 +51,15 @@ import kawa.standard.Scheme;
 public class Screen2 extends Form implements Runnable {
     public static Screen2 Screen2;
     static ModuleMethod nullThunkProc = null;
-    static ModuleMethod button1ImageProc = null;
+    static ModuleMethod button1InitProc = null;
     static ModuleMethod button9InitReplProc = null;
     static ModuleMethod button9InitProc = null;
     static ModuleMethod label1InitReplProc = null;
     static ModuleMethod label1InitProc = null;
     static ModuleMethod horizontalArrangement2InitReplProc = null;
     static ModuleMethod horizontalArrangement2InitProc = null;
-    static ModuleMethod button2ImageReplProc = null;
-    static ModuleMethod button2ImageProc = null;
+    static ModuleMethod button2InitReplProc = null;
+    static ModuleMethod button2InitProc = null;
     static ModuleMethod button10InitReplProc = null;
     static ModuleMethod screenInitProc = null;
     static ModuleMethod button10InitProc = null;
@@ -67,8 +67,8 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod label2InitProc = null;
     static ModuleMethod horizontalArrangement3InitReplProc = null;
     static ModuleMethod horizontalArrangement3InitProc = null;
-    static ModuleMethod button3ImageReplProc = null;
-    static ModuleMethod button3ImageProc = null;
+    static ModuleMethod button3InitReplProc = null;
+    static ModuleMethod button3InitProc = null;
     static ModuleMethod button11InitReplProc = null;
     static ModuleMethod button11InitProc = null;
     static ModuleMethod label3InitReplProc = null;
@@ -76,8 +76,8 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod label3InitProc = null;
     static ModuleMethod horizontalArrangement4InitReplProc = null;
     static ModuleMethod horizontalArrangement4InitProc = null;
-    static ModuleMethod button4ImageReplProc = null;
-    static ModuleMethod button4ImageProc = null;
+    static ModuleMethod button4InitReplProc = null;
+    static ModuleMethod button4InitProc = null;
     static ModuleMethod button12InitReplProc = null;
     static ModuleMethod button12InitProc = null;
     static ModuleMethod label4InitReplProc = null;
@@ -85,25 +85,25 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod horizontalArrangement5InitReplProc = null;
     static ModuleMethod verticalArrangement1InitProc = null;
     static ModuleMethod horizontalArrangement5InitProc = null;
-    static ModuleMethod button5ImageReplProc = null;
-    static ModuleMethod button5ImageProc = null;
+    static ModuleMethod button5InitReplProc = null;
+    static ModuleMethod button5InitProc = null;
     static ModuleMethod button13InitReplProc = null;
     static ModuleMethod button13InitProc = null;
     static ModuleMethod label5InitReplProc = null;
     static ModuleMethod label5InitProc = null;
     static ModuleMethod horizontalArrangement6InitReplProc = null;
     static ModuleMethod horizontalArrangement6InitProc = null;
-    static ModuleMethod button6ImageReplProc = null;
+    static ModuleMethod button6InitReplProc = null;
     static ModuleMethod label15InitReplProc = null;
-    static ModuleMethod button6ImageProc = null;
+    static ModuleMethod button6InitProc = null;
     static ModuleMethod button14InitReplProc = null;
     static ModuleMethod button14InitProc = null;
     static ModuleMethod label6InitReplProc = null;
     static ModuleMethod label6InitProc = null;
     static ModuleMethod horizontalArrangement7InitReplProc = null;
     static ModuleMethod horizontalArrangement7InitProc = null;
-    static ModuleMethod button7ImageReplProc = null;
-    static ModuleMethod button7ImageProc = null;
+    static ModuleMethod button7InitReplProc = null;
+    static ModuleMethod button7InitProc = null;
     static ModuleMethod button15InitReplProc = null;
     static ModuleMethod label15InitProc = null;
     static ModuleMethod button15InitProc = null;
@@ -113,7 +113,7 @@ public class Screen2 extends Form implements Runnable {
     static ModuleMethod button8InitProc = null;
     static ModuleMethod horizontalArrangement1InitReplProc = null;
     static ModuleMethod horizontalArrangement1InitProc = null;
-    static ModuleMethod button1ImageReplProc = null;
+    static ModuleMethod button1InitReplProc = null;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchEventSymbol;
     static final SimpleSymbol sendErrorSymbol;
@@ -650,9 +650,9 @@ public class Screen2 extends Form implements Runnable {
         // but never called.
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplType, button1Symbol, button1ImageReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button1ReplType, button1Symbol, button1InitReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, button1Type, button1Symbol, button1ImageProc);
+            addToComponents(horizontalArrangement1Symbol, button1Type, button1Symbol, button1InitProc);
         }
         // In the REPL the handler goes into the current form's environment through the runtime;
         // otherwise it goes into this form's environment directly.
@@ -700,9 +700,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button2ReplType, button2Symbol, button2ImageReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, button2ReplType, button2Symbol, button2InitReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, button2Type, button2Symbol, button2ImageProc);
+            addToComponents(horizontalArrangement2Symbol, button2Type, button2Symbol, button2InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -746,9 +746,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3ReplType, button3Symbol, button3ImageReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, button3ReplType, button3Symbol, button3InitReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, button3Type, button3Symbol, button3ImageProc);
+            addToComponents(horizontalArrangement3Symbol, button3Type, button3Symbol, button3InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button3ClickSymbol, Button3$Click);
@@ -792,9 +792,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, button4ReplType, button4Symbol, button4ImageReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, button4ReplType, button4Symbol, button4InitReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, button4Type, button4Symbol, button4ImageProc);
+            addToComponents(horizontalArrangement4Symbol, button4Type, button4Symbol, button4InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button4ClickSymbol, Button4$Click);
@@ -838,9 +838,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button5ReplType, button5Symbol, button5ImageReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, button5ReplType, button5Symbol, button5InitReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, button5Type, button5Symbol, button5ImageProc);
+            addToComponents(horizontalArrangement5Symbol, button5Type, button5Symbol, button5InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button5ClickSymbol, Button5$Click);
@@ -884,9 +884,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, button6ReplType, button6Symbol, button6ImageReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, button6ReplType, button6Symbol, button6InitReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, button6Type, button6Symbol, button6ImageProc);
+            addToComponents(horizontalArrangement6Symbol, button6Type, button6Symbol, button6InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button6ClickSymbol, Button6$Click);
@@ -930,9 +930,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, button7ReplType, button7Symbol, button7ImageReplProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Symbol, button7ReplType, button7Symbol, button7InitReplProc), $result);
         } else {
-            addToComponents(horizontalArrangement7Symbol, button7Type, button7Symbol, button7ImageProc);
+            addToComponents(horizontalArrangement7Symbol, button7Type, button7Symbol, button7InitProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button7ClickSymbol, Button7$Click);
@@ -1058,11 +1058,11 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Image-button half of the first row; Button9 is its text half.
      */
-    static Object button1ImageRepl() throws Throwable {
+    static Object button1InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "NOT.png", textType);
     }
 
-    static Object button1Image() throws Throwable {
+    static Object button1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button1Symbol, imageProperty, "NOT.png", textType);
     }
 
@@ -1122,11 +1122,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object button2ImageRepl() throws Throwable {
+    static Object button2InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imageProperty, "AND.png", textType);
     }
 
-    static Object button2Image() throws Throwable {
+    static Object button2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button2Symbol, imageProperty, "AND.png", textType);
     }
 
@@ -1175,11 +1175,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object button3ImageRepl() throws Throwable {
+    static Object button3InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "OR.png", textType);
     }
 
-    static Object button3Image() throws Throwable {
+    static Object button3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button3Symbol, imageProperty, "OR.png", textType);
     }
 
@@ -1228,11 +1228,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object button4ImageRepl() throws Throwable {
+    static Object button4InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "XOR.png", textType);
     }
 
-    static Object button4Image() throws Throwable {
+    static Object button4Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button4Symbol, imageProperty, "XOR.png", textType);
     }
 
@@ -1281,11 +1281,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object button5ImageRepl() throws Throwable {
+    static Object button5InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "NAND.png", textType);
     }
 
-    static Object button5Image() throws Throwable {
+    static Object button5Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button5Symbol, imageProperty, "NAND.png", textType);
     }
 
@@ -1334,11 +1334,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object button6ImageRepl() throws Throwable {
+    static Object button6InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "NOR.png", textType);
     }
 
-    static Object button6Image() throws Throwable {
+    static Object button6Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button6Symbol, imageProperty, "NOR.png", textType);
     }
 
@@ -1387,11 +1387,11 @@ public class Screen2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Symbol, widthProperty, fillParent, numberType);
     }
 
-    static Object button7ImageRepl() throws Throwable {
+    static Object button7InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button7Symbol, imageProperty, "XNOR.png", textType);
     }
 
-    static Object button7Image() throws Throwable {
+    static Object button7Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(button7Symbol, imageProperty, "XNOR.png", textType);
     }
 
@@ -1911,8 +1911,8 @@ public class Screen2 extends Form implements Runnable {
         label15InitProc = new ModuleMethod(frame, 22, null, 0);
         horizontalArrangement1InitReplProc = new ModuleMethod(frame, 23, null, 0);
         horizontalArrangement1InitProc = new ModuleMethod(frame, 24, null, 0);
-        button1ImageReplProc = new ModuleMethod(frame, 25, null, 0);
-        button1ImageProc = new ModuleMethod(frame, 26, null, 0);
+        button1InitReplProc = new ModuleMethod(frame, 25, null, 0);
+        button1InitProc = new ModuleMethod(frame, 26, null, 0);
         SimpleSymbol button1ClickName = button1ClickSymbol;
         Button1$Click = new ModuleMethod(frame, 27, button1ClickName, 0);
         button9InitReplProc = new ModuleMethod(frame, 28, null, 0);
@@ -1923,8 +1923,8 @@ public class Screen2 extends Form implements Runnable {
         label1InitProc = new ModuleMethod(frame, 32, null, 0);
         horizontalArrangement2InitReplProc = new ModuleMethod(frame, 33, null, 0);
         horizontalArrangement2InitProc = new ModuleMethod(frame, 34, null, 0);
-        button2ImageReplProc = new ModuleMethod(frame, 35, null, 0);
-        button2ImageProc = new ModuleMethod(frame, 36, null, 0);
+        button2InitReplProc = new ModuleMethod(frame, 35, null, 0);
+        button2InitProc = new ModuleMethod(frame, 36, null, 0);
         SimpleSymbol button2ClickName = button2ClickSymbol;
         Button2$Click = new ModuleMethod(frame, 37, button2ClickName, 0);
         button10InitReplProc = new ModuleMethod(frame, 38, null, 0);
@@ -1935,8 +1935,8 @@ public class Screen2 extends Form implements Runnable {
         label2InitProc = new ModuleMethod(frame, 42, null, 0);
         horizontalArrangement3InitReplProc = new ModuleMethod(frame, 43, null, 0);
         horizontalArrangement3InitProc = new ModuleMethod(frame, 44, null, 0);
-        button3ImageReplProc = new ModuleMethod(frame, 45, null, 0);
-        button3ImageProc = new ModuleMethod(frame, 46, null, 0);
+        button3InitReplProc = new ModuleMethod(frame, 45, null, 0);
+        button3InitProc = new ModuleMethod(frame, 46, null, 0);
         SimpleSymbol button3ClickName = button3ClickSymbol;
         Button3$Click = new ModuleMethod(frame, 47, button3ClickName, 0);
         button11InitReplProc = new ModuleMethod(frame, 48, null, 0);
@@ -1947,8 +1947,8 @@ public class Screen2 extends Form implements Runnable {
         label3InitProc = new ModuleMethod(frame, 52, null, 0);
         horizontalArrangement4InitReplProc = new ModuleMethod(frame, 53, null, 0);
         horizontalArrangement4InitProc = new ModuleMethod(frame, 54, null, 0);
-        button4ImageReplProc = new ModuleMethod(frame, 55, null, 0);
-        button4ImageProc = new ModuleMethod(frame, 56, null, 0);
+        button4InitReplProc = new ModuleMethod(frame, 55, null, 0);
+        button4InitProc = new ModuleMethod(frame, 56, null, 0);
         SimpleSymbol button4ClickName = button4ClickSymbol;
         Button4$Click = new ModuleMethod(frame, 57, button4ClickName, 0);
         button12InitReplProc = new ModuleMethod(frame, 58, null, 0);
@@ -1959,8 +1959,8 @@ public class Screen2 extends Form implements Runnable {
         label4InitProc = new ModuleMethod(frame, 62, null, 0);
         horizontalArrangement5InitReplProc = new ModuleMethod(frame, 63, null, 0);
         horizontalArrangement5InitProc = new ModuleMethod(frame, 64, null, 0);
-        button5ImageReplProc = new ModuleMethod(frame, 65, null, 0);
-        button5ImageProc = new ModuleMethod(frame, 66, null, 0);
+        button5InitReplProc = new ModuleMethod(frame, 65, null, 0);
+        button5InitProc = new ModuleMethod(frame, 66, null, 0);
         SimpleSymbol button5ClickName = button5ClickSymbol;
         Button5$Click = new ModuleMethod(frame, 67, button5ClickName, 0);
         button13InitReplProc = new ModuleMethod(frame, 68, null, 0);
@@ -1971,8 +1971,8 @@ public class Screen2 extends Form implements Runnable {
         label5InitProc = new ModuleMethod(frame, 72, null, 0);
         horizontalArrangement6InitReplProc = new ModuleMethod(frame, 73, null, 0);
         horizontalArrangement6InitProc = new ModuleMethod(frame, 74, null, 0);
-        button6ImageReplProc = new ModuleMethod(frame, 75, null, 0);
-        button6ImageProc = new ModuleMethod(frame, 76, null, 0);
+        button6InitReplProc = new ModuleMethod(frame, 75, null, 0);
+        button6InitProc = new ModuleMethod(frame, 76, null, 0);
         SimpleSymbol button6ClickName = button6ClickSymbol;
         Button6$Click = new ModuleMethod(frame, 77, button6ClickName, 0);
         button14InitReplProc = new ModuleMethod(frame, 78, null, 0);
@@ -1983,8 +1983,8 @@ public class Screen2 extends Form implements Runnable {
         label6InitProc = new ModuleMethod(frame, 82, null, 0);
         horizontalArrangement7InitReplProc = new ModuleMethod(frame, 83, null, 0);
         horizontalArrangement7InitProc = new ModuleMethod(frame, 84, null, 0);
-        button7ImageReplProc = new ModuleMethod(frame, 85, null, 0);
-        button7ImageProc = new ModuleMethod(frame, 86, null, 0);
+        button7InitReplProc = new ModuleMethod(frame, 85, null, 0);
+        button7InitProc = new ModuleMethod(frame, 86, null, 0);
         SimpleSymbol button7ClickName = button7ClickSymbol;
         Button7$Click = new ModuleMethod(frame, 87, button7ClickName, 0);
         button15InitReplProc = new ModuleMethod(frame, 88, null, 0);
