@@ -1481,20 +1481,9 @@ public class Screen2 extends Form implements Runnable {
      * has not yet made the form environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: with a null environment i goes from 1 to 2 and the low bit is clear; with
-        // an environment it goes from 0 to 1 and the low bit is set.
-        i++;
-        // true exactly when the form environment exists
-        boolean hasEnvironment = (i & 1) != 0;
         // isBound is called only when the environment exists, so a lookup made before run()
         // returns the default instead of failing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1592,17 +1581,12 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
+                    boolean isThisForm = this == componentObject;
                     // For other components, and for the form on any event except PermissionNeeded,
                     // a missing permission raises PermissionDenied. When the form's own
                     // PermissionNeeded handler throws, the failure is shown as an error alert
                     // instead, so PermissionDenied is not raised from inside it.
-                    if (isThisForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
