@@ -387,9 +387,7 @@ public class Screen2 extends Form implements Runnable {
             button15Type = new FString("com.google.appinventor.components.runtime.Button");
             // A two-word array whose high word is zero makes IntNum.make build a non-negative
             // value. For example, {-1, 0} gives 4294967295, not -1.
-            int[] button15ColorWords = new int[2];
-            button15ColorWords[0] = -1;
-            button15BackgroundColor = IntNum.make(button15ColorWords);
+            button15BackgroundColor = IntNum.make(new int[] {-1, 0});
             button15Symbol = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             button15ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button7ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -410,9 +408,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546438568722_0.36320330621312746-0/youngandroidproject/../src/valvadex/ai_sample_user/logikaikapuk/Screen2.yail",
                     1081422);
             button14Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button14ColorWords = new int[2];
-            button14ColorWords[0] = -1;
-            button14BackgroundColor = IntNum.make(button14ColorWords);
+            button14BackgroundColor = IntNum.make(new int[] {-1, 0});
             button14Symbol = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             button14ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button6ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -433,9 +429,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546438568722_0.36320330621312746-0/youngandroidproject/../src/valvadex/ai_sample_user/logikaikapuk/Screen2.yail",
                     925774);
             button13Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button13ColorWords = new int[2];
-            button13ColorWords[0] = -1;
-            button13BackgroundColor = IntNum.make(button13ColorWords);
+            button13BackgroundColor = IntNum.make(new int[] {-1, 0});
             button13Symbol = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
             button13ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button5ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -456,9 +450,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546438568722_0.36320330621312746-0/youngandroidproject/../src/valvadex/ai_sample_user/logikaikapuk/Screen2.yail",
                     770126);
             button12Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button12ColorWords = new int[2];
-            button12ColorWords[0] = -1;
-            button12BackgroundColor = IntNum.make(button12ColorWords);
+            button12BackgroundColor = IntNum.make(new int[] {-1, 0});
             button12Symbol = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             button12ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -479,9 +471,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546438568722_0.36320330621312746-0/youngandroidproject/../src/valvadex/ai_sample_user/logikaikapuk/Screen2.yail",
                     614478);
             button11Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button11ColorWords = new int[2];
-            button11ColorWords[0] = -1;
-            button11BackgroundColor = IntNum.make(button11ColorWords);
+            button11BackgroundColor = IntNum.make(new int[] {-1, 0});
             button11Symbol = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             button11ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -502,9 +492,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546438568722_0.36320330621312746-0/youngandroidproject/../src/valvadex/ai_sample_user/logikaikapuk/Screen2.yail",
                     458830);
             button10Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button10ColorWords = new int[2];
-            button10ColorWords[0] = -1;
-            button10BackgroundColor = IntNum.make(button10ColorWords);
+            button10BackgroundColor = IntNum.make(new int[] {-1, 0});
             button10Symbol = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -526,9 +514,7 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1546438568722_0.36320330621312746-0/youngandroidproject/../src/valvadex/ai_sample_user/logikaikapuk/Screen2.yail",
                     303182);
             button9Type = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button9ColorWords = new int[2];
-            button9ColorWords[0] = -1;
-            button9BackgroundColor = IntNum.make(button9ColorWords);
+            button9BackgroundColor = IntNum.make(new int[] {-1, 0});
             button9Symbol = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ReplType = new FString("com.google.appinventor.components.runtime.Button");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -546,9 +532,7 @@ public class Screen2 extends Form implements Runnable {
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label15Type = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label15TextColorWords = new int[2];
-            label15TextColorWords[0] = -1;
-            label15TextColor = IntNum.make(label15TextColorWords);
+            label15TextColor = IntNum.make(new int[] {-1, 0});
             textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             valueOne = IntNum.make(1);
             textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -556,9 +540,7 @@ public class Screen2 extends Form implements Runnable {
             mediumFontSize = IntNum.make(18);
             fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             // Same two-word form: {-7829368, 0} gives 4287137928.
-            int[] label15BackgroundColorWords = new int[2];
-            label15BackgroundColorWords[0] = -7829368;
-            label15BackgroundColor = IntNum.make(label15BackgroundColorWords);
+            label15BackgroundColor = IntNum.make(new int[] {-7829368, 0});
             label15Symbol = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             label15ReplType = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
