@@ -581,8 +581,8 @@ public class Screen2 extends Form implements Runnable {
         // for global variables. For example, "Screen2" + "-global-vars" gives
         // "Screen2-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Symbol).toString());
-        FString string = mstrings.stringAppend(misc.symbol$To$String(screen2Symbol), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screen2Symbol),
+                "-global-vars").toString());
         // Cleared on every run; $define sets it to this only after the body completes.
         Screen2 = null;
         form$Mnname$Mnsymbol = screen2Symbol;
@@ -1639,9 +1639,9 @@ public class Screen2 extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String s = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // Queued after run(), so once the list is reversed this is the last global to be
@@ -1774,8 +1774,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Procedure method = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
+        Procedure stringAppend = (Procedure) Scheme.getInstance().getEnvironment().get("string-append");
         LList list = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1796,7 +1795,7 @@ public class Screen2 extends Form implements Runnable {
             // Prepending reverses the names; reverseInPlace below restores their order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
