@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -53,7 +54,7 @@ public class StartScreen2 {
         }
         System.out.println("Started " + screen.getClass().getSimpleName() + " (title \"" + screen.getTitle() + "\", title bar "
                 + (screen.getActionBar().isShowing() ? "shown" : "hidden") + ", status bar "
-                + ((screen.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
+                + ((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
                         ? "hidden" : "shown") + "). It shows:");
         print(screen.findViewById(android.R.id.content), "");
         System.out.println("Picture of the screen: " + savePicture(screen).getPath());
